@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+	GRAY('7'), GOLD('6'), AQUA('b'), GREEN('a'), RED('c');
+	private final char code;
+	ChatColor(char code) { this.code = code; }
+	@Override
+	public String toString() { return "\u00a7" + code; }
+}
