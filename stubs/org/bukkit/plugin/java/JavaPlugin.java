@@ -14,7 +14,6 @@ public abstract class JavaPlugin {
 	private FileConfiguration config;
 	public void onEnable() {}
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
-	// plugins/NAME/config.yml, NAME as plugin.yml gives it.
 	private File configFile() {
 		return new File("plugins/" + new Yaml().<Map<?, ?>>load(getClass().getResourceAsStream("/plugin.yml")).get("name"), "config.yml"); }
 	public void saveDefaultConfig() {

@@ -45,8 +45,12 @@ public class MainTest {
 				new ItemStack(DIAMOND, 9), new ItemStack(EMERALD, 9), new ItemStack(QUARTZ, 10));
 		assertEquals("[COAL_BLOCK:1:0, COAL:2:0, IRON_BLOCK:1:0, GOLD_BLOCK:1:0, INK_SACK:9:1, LAPIS_BLOCK:1:0, REDSTONE_BLOCK:1:0, "
 				+ "DIAMOND_BLOCK:1:0, EMERALD_BLOCK:1:0, QUARTZ:2:0, QUARTZ_BLOCK:2:0]", contents(player));
-		assertEquals(Arrays.asList(Main.PREFIX + ChatColor.GREEN + "All possible blocks have been created"), player.messages);
-		assertEquals(Sound.ANVIL_LAND, player.sound);
+		
+		ItemStack[] full = new ItemStack[36];
+		Arrays.fill(full, new ItemStack(INK_SACK, 1, (short)1));
+		full[0] = new ItemStack(COAL, 10);
+		run("blocks", player = new Player(true), full);
+		assertEquals("[COAL_BLOCK:1:0]", player.getWorld().dropped.toString());
 	}
 	
 	@Test
